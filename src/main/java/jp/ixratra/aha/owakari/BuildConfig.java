@@ -1,0 +1,5 @@
+package jp.ixratra.aha.owakari;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
