@@ -1,0 +1,18 @@
+package org.cocos2dx.cpp;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import net.metaps.sdk.Receiver;
+
+public class MetapsReceiver implements Receiver
+{
+    /*--------------------------------------------------
+     * 獲得したポイントを加算して保存します。
+     *-------------------------------------------------*/
+    public void receivePoints(int points)
+    {
+        SharedPreferences prefs = AppActivity.getContext().getSharedPreferences(Metaps.PREFS_NAME, Context.MODE_PRIVATE);
+        prefs.edit().putInt(Metaps.POINTS_PARAM, prefs.getInt(Metaps.POINTS_PARAM, 0) + points).commit();
+    }
+}

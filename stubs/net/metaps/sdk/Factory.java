@@ -1,0 +1,25 @@
+/* Stand-in for the Metaps SDK's Factory: each call only logs what it was given. */
+package net.metaps.sdk;
+
+import android.app.Activity;
+import android.util.Log;
+
+public class Factory
+{
+    private static final String TAG = "Factory";
+
+    public static void initialize(Activity activity, Receiver receiver, String applicationId, int sdkMode)
+    {
+        Log.d(TAG, "initialize " + activity + " " + receiver + " " + applicationId + " " + sdkMode);
+    }
+
+    public static void launchOfferWall(Activity activity, String endUserId, String scenario)
+    {
+        Log.d(TAG, "launchOfferWall " + activity + " " + endUserId + " " + scenario);
+    }
+
+    public static void runInstallReport()
+    {
+        Log.d(TAG, "runInstallReport");
+    }
+}
